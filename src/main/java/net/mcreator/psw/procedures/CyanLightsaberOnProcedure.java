@@ -1,0 +1,12 @@
+package net.mcreator.psw.procedures;
+
+import net.minecraft.world.item.ItemStack;
+
+public class CyanLightsaberOnProcedure {
+	/**
+	 * Returns the double stored under "CyanLightsaber" in the stack's tag.
+	 */
+	public static double execute(ItemStack itemstack) {
+		return itemstack.m_41784_().m_128459_("CyanLightsaber");
+	}
+}
