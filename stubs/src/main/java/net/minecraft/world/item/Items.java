@@ -1,0 +1,4 @@
+// Stand-in for the game's Items.
+package net.minecraft.world.item;
+
+public class Items { public static final Item f_41852_ = new Item(new Item.Properties()); }
