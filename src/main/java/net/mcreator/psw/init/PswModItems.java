@@ -6,6 +6,7 @@ import net.mcreator.psw.item.CyanCrystalItem;
 import net.mcreator.psw.item.DarksaberItem;
 import net.mcreator.psw.item.DoubleBladedLightsaberItem;
 import net.mcreator.psw.item.EmitterItem;
+import net.mcreator.psw.item.EtaItem;
 import net.mcreator.psw.item.GreenCrystalItem;
 import net.mcreator.psw.item.HiltBaseItem;
 import net.mcreator.psw.item.MandalorianHelmetItem;
@@ -65,6 +66,7 @@ public class PswModItems {
 	public static final RegistryObject<Item> UNDER_WATER_UPGRADE = REGISTRY.register("under_water_upgrade", () -> new UnderWaterUpgradeItem());
 	public static final RegistryObject<Item> SWITCH_UPGRADE = REGISTRY.register("switch_upgrade", () -> new SwitchUpgradeItem());
 	public static final RegistryObject<Item> BEER_CAN = REGISTRY.register("beer_can", () -> new BeerCanItem());
+	public static final RegistryObject<Item> ETA = REGISTRY.register("eta", () -> new EtaItem());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// block.get() stays inside the supplier because blocks are registered before items.
