@@ -38,7 +38,6 @@ public class PlanetSelectButtonMessage {
 	public static void handler(PlanetSelectButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -54,7 +53,7 @@ public class PlanetSelectButtonMessage {
 	}
 
 	private static void travel(Player entity, ResourceKey<Level> destinationType) {
-		if (entity instanceof ServerPlayer _player && !_player.m_9236_().f_46443_ && !_player.m_9236_().m_46472_().equals(destinationType)) {
+		if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_46472_().equals(destinationType)) {
 			ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
 			if (nextLevel != null)
 				_player.m_5489_(nextLevel);

@@ -1,4 +1,4 @@
-// Stand-in for the game's client: one player, the open screen at a fixed window size.
+// Stand-in for the game's client: one player, the open screen.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.inventory.*;
@@ -11,7 +11,6 @@ public class Minecraft {
 	public static Minecraft m_91087_() { return INSTANCE; }
 	public void m_91152_(AbstractContainerScreen<?> screen) {
 		f_91080_ = screen;
-		if (screen != null)
-			screen.m_6575_(this, 427, 240);
+		if (screen != null) screen.m_6575_(this, 427, 240);
 	}
 }

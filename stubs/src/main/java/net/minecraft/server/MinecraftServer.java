@@ -1,4 +1,4 @@
-// Stand-in for the game's server: the overworld, and each dimension whose data file is on the class path.
+// Stand-in for the game's server: the overworld and the dimensions on the class path.
 package net.minecraft.server;
 
 import java.util.*;

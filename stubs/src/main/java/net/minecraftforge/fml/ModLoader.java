@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: finds the mod beside META-INF/mods.toml, constructs it, posts the start-up events and makes the renderers.
+// Stand-in for Forge's mod loading: constructs the mod beside META-INF/mods.toml and posts its start-up events.
 package net.minecraftforge.fml;
 
 import java.net.*;
@@ -14,7 +14,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
@@ -25,18 +24,17 @@ import net.minecraftforge.registries.*;
 public class ModLoader {
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	public static final RegisterKeyMappingsEvent KEY_MAPPINGS = new RegisterKeyMappingsEvent();
-	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, MobRenderer<?, ?>> RENDERERS = new LinkedHashMap<>();
 	private static String modId;
 
 	public static void main(String[] args) throws Exception {
 		String id = load();
 		IForgeRegistry.REGISTRIES.forEach((key, registry) -> System.out.println(key.location().m_135815_() + ": " + registry.entries.keySet().stream().filter(name -> name.m_135827_().equals(id)).toList()));
-		RENDERERS.values().forEach(renderer -> System.out.println("renderer: " + renderer.getClass().getSimpleName() + " with " + ((MobRenderer<?, ?>) renderer).m_7200_().getClass().getSimpleName()));
+		RENDERERS.values().forEach(renderer -> System.out.println("renderer: " + renderer.getClass().getSimpleName() + " with " + renderer.m_7200_().getClass().getSimpleName()));
 	}
 
 	public static synchronized String load() throws Exception {
-		if (modId != null)
-			return modId;
+		if (modId != null) return modId;
 		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
 		matcher.find();
@@ -49,8 +47,8 @@ public class ModLoader {
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(matcher.group(1)))
 				type.getConstructor().newInstance();
 		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class) && type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
+				modBus.register(type);
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, IForgeRegistry.of(Registries.f_279569_)))
 			modBus.post(new RegisterEvent(registry.getRegistryKey()));
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();

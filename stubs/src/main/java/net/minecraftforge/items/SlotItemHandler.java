@@ -13,8 +13,5 @@ public class SlotItemHandler extends Slot {
 		this.index = index;
 	}
 	public ItemStack m_7993_() { return itemHandler.getStackInSlot(index); }
-	public void m_5852_(ItemStack stack) {
-		itemHandler.setStackInSlot(index, stack);
-		m_6654_();
-	}
+	public void m_5852_(ItemStack stack) { itemHandler.setStackInSlot(index, stack); m_6654_(); }
 }

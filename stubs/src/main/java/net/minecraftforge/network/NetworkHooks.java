@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: opens the server's menu, then the client's menu and its screen.
+// Stand-in for Forge's NetworkHooks: opens the server's menu, the client's menu and its screen.
 package net.minecraftforge.network;
 
 import java.util.function.*;
@@ -13,8 +13,7 @@ import net.minecraft.world.inventory.*;
 public class NetworkHooks {
 	private static int windowId;
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
-		if (player.f_36096_ != null)
-			player.m_6915_();
+		if (player.f_36096_ != null) player.m_6915_();
 		int id = ++windowId;
 		player.f_36096_ = provider.m_7208_(id, player.m_150109_(), player);
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());

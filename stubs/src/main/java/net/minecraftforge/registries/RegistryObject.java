@@ -10,8 +10,7 @@ public class RegistryObject<T> implements Supplier<T> {
 	RegistryObject(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
 	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
+		if (value == null) throw new NullPointerException("Registry Object not present: " + id);
 		return value;
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.psw.world.inventory;
 
-import java.util.HashMap;
-
 import net.mcreator.psw.init.PswModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -12,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class MandalorianHelmetCustomMenu extends AbstractContainerMenu {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;

@@ -7,8 +7,8 @@ import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
-	public abstract ItemStack m_6844_(EquipmentSlot slot);
-	public abstract void m_8061_(EquipmentSlot slot, ItemStack stack);
+	public ItemStack m_6844_(EquipmentSlot slot) { return ItemStack.f_41583_; }
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {}
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
 	public ItemStack m_21206_() { return m_6844_(EquipmentSlot.OFFHAND); }
 	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_(); }

@@ -17,28 +17,17 @@ public class ItemStack {
 	private ICapabilityProvider capabilities;
 	private CompoundTag capNBT;
 	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? Items.f_41852_ : item.m_5456_();
-		this.count = count;
-	}
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? Items.f_41852_ : item.m_5456_(); this.count = count; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public boolean m_41619_() { return item == Items.f_41852_ || count <= 0; }
-	public int m_41613_() { return count; }
 	public void m_41764_(int count) { this.count = count; }
-	public ItemStack m_41620_(int amount) {
-		ItemStack split = m_41777_();
-		split.count = Math.min(amount, count);
-		count -= split.count;
-		return split;
-	}
+	public ItemStack m_41620_(int amount) { ItemStack split = m_41777_(); split.count = Math.min(amount, count); count -= split.count; return split; }
 	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
+		if (tag == null) tag = new CompoundTag();
 		return tag;
 	}
 	public ItemStack m_41777_() {
-		if (m_41619_())
-			return f_41583_;
+		if (m_41619_()) return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.tag = tag == null ? null : tag.m_6426_();
 		copy.capNBT = capabilities instanceof ICapabilitySerializable<?> serializable ? (CompoundTag) serializable.serializeNBT() : capNBT;
@@ -47,16 +36,14 @@ public class ItemStack {
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		if (capabilities == null && !m_41619_()) {
 			capabilities = item.initCapabilities(this, null);
-			if (capabilities instanceof ICapabilitySerializable serializable && capNBT != null)
-				serializable.deserializeNBT(capNBT);
+			if (capabilities instanceof ICapabilitySerializable serializable && capNBT != null) serializable.deserializeNBT(capNBT);
 		}
 		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(capability, side);
 	}
 	public CompoundTag m_41739_(CompoundTag out) {
 		out.m_128359_("id", ForgeRegistries.ITEMS.getKey(item).toString());
 		out.m_128347_("Count", count);
-		if (tag != null)
-			out.m_128365_("tag", tag.m_6426_());
+		if (tag != null) out.m_128365_("tag", tag.m_6426_());
 		return out;
 	}
 	public static ItemStack m_41712_(CompoundTag in) {

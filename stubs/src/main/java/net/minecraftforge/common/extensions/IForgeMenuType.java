@@ -7,7 +7,5 @@ import net.minecraft.world.inventory.*;
 
 public interface IForgeMenuType {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
-	interface IContainerFactory<T extends AbstractContainerMenu> {
-		T create(int windowId, Inventory inventory, FriendlyByteBuf extraData);
-	}
+	interface IContainerFactory<T extends AbstractContainerMenu> { T create(int windowId, Inventory inventory, FriendlyByteBuf extraData); }
 }

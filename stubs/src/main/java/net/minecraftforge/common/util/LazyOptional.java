@@ -10,7 +10,6 @@ public class LazyOptional<T> {
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 	public void ifPresent(Consumer<? super T> consumer) {
-		if (value != null)
-			consumer.accept(value);
+		if (value != null) consumer.accept(value);
 	}
 }

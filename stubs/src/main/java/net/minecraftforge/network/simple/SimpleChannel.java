@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: a message sent to the server is encoded, decoded and handled with the client's player as sender.
+// Stand-in for Forge's SimpleChannel: a message to the server is encoded, decoded and handled here.
 package net.minecraftforge.network.simple;
 
 import java.util.*;
@@ -13,8 +13,7 @@ public class SimpleChannel {
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) { messages.put(type, new Handler<>(encoder, decoder, consumer)); }
 	public <M> void sendToServer(M message) {
 		Handler<M> handler = (Handler<M>) messages.get(message.getClass());
-		if (handler == null)
-			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
+		if (handler == null) throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		handler.encoder.accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_);

@@ -31,8 +31,7 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35974_.get(i).m_41720_().m_6883_(inventory.f_35974_.get(i), f_19853_, this, i, i == inventory.f_35977_);
 	}
 	public void m_6915_() {
-		if (f_36096_ != null)
-			f_36096_.m_6877_(this);
+		if (f_36096_ != null) f_36096_.m_6877_(this);
 		f_36096_ = null;
 		Minecraft.m_91087_().f_91080_ = null;
 	}
