@@ -120,7 +120,9 @@ class PswModTest {
 		ETA.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND));
 		assertInstanceOf(Eta2SWBC52Entity.class, player.m_9236_().entities.get(0));
 		assertEquals(new BlockPos(1, 2, 3), player.m_9236_().entities.get(0).m_20183_());
-		assertInstanceOf(Modeleta.class, ModLoader.RENDERERS.get(PswModEntities.ETA_2_SWBC_52.get()).m_7200_());
+		var renderer = ModLoader.RENDERERS.get(PswModEntities.ETA_2_SWBC_52.get());
+		assertInstanceOf(Modeleta.class, renderer.m_7200_());
+		assertEquals("psw:textures/entities/texture.png", renderer.m_5478_(null).toString());
 	}
 
 	@Test
