@@ -21,7 +21,13 @@ public class ItemStack {
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public boolean m_41619_() { return item == Items.f_41852_ || count <= 0; }
 	public void m_41764_(int count) { this.count = count; }
-	public ItemStack m_41620_(int amount) { ItemStack split = m_41777_(); split.count = Math.min(amount, count); count -= split.count; return split; }
+	public ItemStack m_41620_(int amount) {
+		if (m_41619_()) return f_41583_;
+		ItemStack split = m_41777_();
+		split.count = Math.min(amount, count);
+		count -= split.count;
+		return split;
+	}
 	public CompoundTag m_41784_() {
 		if (tag == null) tag = new CompoundTag();
 		return tag;
