@@ -92,6 +92,10 @@ class PswModTest {
 		press(CraftingLightsaberMenu.guistate, "button_switch");
 		assertTrue(slots.get(1).m_7993_().m_41619_());
 		slots.get(4).m_5852_(new ItemStack(EMITTER.get()));
+		slots.get(1).m_5852_(new ItemStack(BEER_CAN.get()));
+		press(CraftingLightsaberMenu.guistate, "button_switch");
+		assertSame(BEER_CAN.get(), slots.get(1).m_7993_().m_41720_());
+		slots.get(1).m_5852_(ItemStack.f_41583_);
 		press(CraftingLightsaberMenu.guistate, "button_switch");
 		assertSame(NORMAL_LIGHTSABER.get(), slots.get(1).m_7993_().m_41720_());
 		assertTrue(slots.get(2).m_7993_().m_41619_() && slots.get(3).m_7993_().m_41619_() && slots.get(4).m_7993_().m_41619_());
@@ -127,9 +131,9 @@ class PswModTest {
 
 	@Test
 	void helmetGoesOnEmptyHeadOnly() {
-		ItemStack helmet = use(MANDALORIAN_HELMET);
+		var helmet = use(MANDALORIAN_HELMET);
 		assertSame(helmet, player.m_6844_(EquipmentSlot.HEAD));
-		ItemStack second = use(MANDALORIAN_HELMET);
+		var second = use(MANDALORIAN_HELMET);
 		assertSame(second, player.m_21205_());
 		GuiGraphics graphics = new GuiGraphics();
 		open(PswModMenus.MANDALORIAN_HELMET_CUSTOM).m_88315_(graphics, 0, 0, 0);
@@ -138,7 +142,7 @@ class PswModTest {
 
 	@Test
 	void lightsaberInventoryPicksMold() {
-		ItemStack saber = use(NORMAL_LIGHTSABER);
+		var saber = use(NORMAL_LIGHTSABER);
 		assertInstanceOf(LightsaberInsideScreen.class, Minecraft.m_91087_().f_91080_);
 		player.f_36096_.f_38839_.get(5).m_5852_(new ItemStack(BEER_CAN.get()));
 		assertEquals("Beer", saber.m_41784_().m_128461_("NormalLightsaberMold"));
@@ -146,7 +150,7 @@ class PswModTest {
 
 	@Test
 	void underWaterAndToggleKeyFlipSabers() {
-		ItemStack saber = new ItemStack(NORMAL_LIGHTSABER.get());
+		var saber = new ItemStack(NORMAL_LIGHTSABER.get());
 		var darksaber = new ItemStack(DARKSABER.get());
 		player.m_8061_(EquipmentSlot.MAINHAND, saber);
 		player.m_8061_(EquipmentSlot.OFFHAND, darksaber);

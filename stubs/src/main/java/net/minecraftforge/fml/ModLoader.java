@@ -33,7 +33,7 @@ public class ModLoader {
 		RENDERERS.values().forEach(renderer -> System.out.println("renderer: " + renderer.getClass().getSimpleName() + " with " + renderer.m_7200_().getClass().getSimpleName()));
 	}
 
-	public static synchronized String load() throws Exception {
+	public static String load() throws Exception {
 		if (modId != null) return modId;
 		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
