@@ -40,10 +40,7 @@ public class CraftLightsaberProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// Output count is forced to 1 whatever the inputs hold.
-				ItemStack _setstack = new ItemStack(PswModItems.NORMAL_LIGHTSABER.get()).m_41777_();
-				_setstack.m_41764_(1);
-				((Slot) _slots.get(1)).m_5852_(_setstack);
+				((Slot) _slots.get(1)).m_5852_(new ItemStack(PswModItems.NORMAL_LIGHTSABER.get()));
 				_player.f_36096_.m_38946_();
 			}
 		}

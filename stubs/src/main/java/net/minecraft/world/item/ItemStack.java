@@ -20,7 +20,6 @@ public class ItemStack {
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? Items.f_41852_ : item.m_5456_(); this.count = count; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public boolean m_41619_() { return item == Items.f_41852_ || count <= 0; }
-	public void m_41764_(int count) { this.count = count; }
 	public ItemStack m_41620_(int amount) {
 		if (m_41619_()) return f_41583_;
 		ItemStack split = m_41777_();
