@@ -1,7 +1,6 @@
 package net.mcreator.psw.init;
 
 import net.mcreator.psw.client.renderer.Eta2SWBC52Renderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class PswModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets this renderer factory be registered against the entity
-		// type.
-		event.registerEntityRenderer((EntityType) PswModEntities.ETA_2_SWBC_52.get(), Eta2SWBC52Renderer::new);
+		event.registerEntityRenderer(PswModEntities.ETA_2_SWBC_52.get(), Eta2SWBC52Renderer::new);
 	}
 }
