@@ -7,10 +7,11 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class PswModKeyMappings {
-	public static final KeyMapping TOGGLE_LIGHTSABER = new KeyMapping("key.psw.toggle_lightsaber", 82, "key.categories.psw") {
+	public static final KeyMapping TOGGLE_LIGHTSABER = new KeyMapping("key.psw.toggle_lightsaber", GLFW.GLFW_KEY_R, "key.categories.psw") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for CraftingLightsaberMenu. Position and player are copied from the menu, so a
@@ -76,8 +77,7 @@ public class CraftingLightsaberScreen extends AbstractContainerScreen<CraftingLi
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true keeps escape from reaching the superclass.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Picker with three planet buttons. Each button index, 0 to 2, goes to both the server and the
@@ -36,7 +37,7 @@ public class PlanetSelectScreen extends AbstractContainerScreen<PlanetSelectMenu
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Keep in step with the literal 300 by 200 in the background blit.
+		// The background blit draws at this 300 by 200 size.
 		this.f_97726_ = 300;
 		this.f_97727_ = 200;
 	}
@@ -62,16 +63,14 @@ public class PlanetSelectScreen extends AbstractContainerScreen<PlanetSelectMenu
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		// Sizes are literals rather than the width and height fields, so a size change must be
-		// made here as well. A new ResourceLocation is built every frame.
-		guiGraphics.m_280163_(new ResourceLocation("psw:textures/screens/background.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 300, 200, 300, 200);
+		// A new ResourceLocation is built every frame.
+		guiGraphics.m_280163_(new ResourceLocation("psw:textures/screens/background.png"), this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true keeps escape from reaching the superclass.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
