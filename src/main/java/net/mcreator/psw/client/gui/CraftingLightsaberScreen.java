@@ -64,7 +64,7 @@ public class CraftingLightsaberScreen extends AbstractContainerScreen<CraftingLi
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Tint is reset to opaque white so a leftover shader colour cannot tint the texture.
 		// Blending is turned off again after the blit.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -76,13 +76,13 @@ public class CraftingLightsaberScreen extends AbstractContainerScreen<CraftingLi
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true keeps escape from reaching the superclass.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
