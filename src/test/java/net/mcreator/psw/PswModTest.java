@@ -29,6 +29,7 @@ import net.minecraftforge.fml.*;
 import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 
 class PswModTest {
 	ServerPlayer player;
@@ -102,7 +103,7 @@ class PswModTest {
 		GuiGraphics graphics = new GuiGraphics();
 		screen.m_88315_(graphics, screen.f_97735_ + 50, screen.f_97736_ + 40, 0);
 		assertTrue(graphics.drawn.contains("gui.psw.crafting_lightsaber.tooltip_hilt_base"));
-		screen.m_7933_(256, 0, 0);
+		screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertSame(NORMAL_LIGHTSABER.get(), player.m_21205_().m_41720_());
 	}
